@@ -1,0 +1,164 @@
+package data.oligo;
+
+import java.io.Serializable;
+
+/**
+ * Encapsulates the conditions under which the Oligo calculations will be performed.
+ */
+public class ReactionConditions implements Serializable{
+
+    static final long serialVersionUID = 407045123456788L;
+
+    ////////// temperature
+    private float itsTempratureDefault = 25.0f;
+    private float itsTempratureLR = 0.0f;
+    private float itsTempratureUR = 100.0f;
+
+    /**
+     * Initializers run in textual order, so each default must be declared above the field that
+     * copies it.
+     */
+    private float itsTemprature = itsTempratureDefault;
+
+    /**
+     * No check against the LR and UR bounds is made here; callers must enforce the range
+     * themselves.
+     */
+    public void setTemperature (float theTemp) {
+        this.itsTemprature = theTemp;
+    }
+    public float getTemperature () {
+        return this.itsTemprature;
+    }
+    public float getTemperatureDefault() { return this.itsTempratureDefault;}
+    public float getTemperatureLR() {return this.itsTempratureLR;}
+    public float getTemperatureUR() {return this.itsTempratureUR;}
+
+
+
+    ////////// concentration of Salt, monovalent cat ion
+    private float itsMonovalentConcDefault = 50.0f;
+    private float itsMonovalentConcLR = 0.0f;
+    private float itsMonovalentConcUR = 10000.0f;
+
+    private float itsMonovalentConc = itsMonovalentConcDefault;
+
+    public void setMonovalentConc (float theSaltConc) {
+        this.itsMonovalentConc = theSaltConc;
+    }
+    public float getMonovalentConc () {
+        return this.itsMonovalentConc;
+    }
+    public float getMonovalentConcDefault() { return this.itsMonovalentConcDefault;}
+    public float getMonovalentConcLR() {return this.itsMonovalentConcLR;}
+    public float getMonovalentConcUR() {return this.itsMonovalentConcUR;}
+
+    /////////// concentration of divalent cat ion, Mg
+    private float itsMgConcDefault = 1.5f;
+    private float itsMgConcLR = 0.0f;
+    private float itsMgConcUR = 100.0f;
+
+    private float itsMgConc = itsMgConcDefault;
+
+    public void setMgConc(float theMgConc) {
+        this.itsMgConc = theMgConc;
+
+    }
+    public float getMgConc () {
+        return this.itsMgConc;
+    }
+
+    public float getMgConcDefault() { return this.itsMgConcDefault;}
+    public float getMgConcLR() {return this.itsMgConcLR;}
+    public float getMgConcUR() {return this.itsMgConcUR;}
+
+    ///////////Concentration of Nucleic Acid
+    private float itsNucleicAcidConcDefault = 0.25f;
+    /**
+     * Unlike the other quantities, this lower bound is not zero.
+     */
+    private float itsNucleicAcidConcLR = 0.1f;
+    private float itsNucleicAcidConcUR = 100.0f;
+
+    private float itsNucleicAcidConc = itsNucleicAcidConcDefault;
+
+    public void setNucleicAcidConc (float thePrimerConc) {
+        this.itsNucleicAcidConc = thePrimerConc;
+    }
+
+    public float getNucleicAcidConc() {  return this.itsNucleicAcidConc; }
+
+    public float getNucleicAcidConcDefault() {return this.itsNucleicAcidConcDefault;}
+    public float getNucleicAcidConcLR() {return this.itsNucleicAcidConcLR;}
+    public float getNucleicAcidConcUR() {return this.itsNucleicAcidConcUR;}
+
+    /**
+     * Combines both cations into one molar value, with inputs read as millimolar and scaled by
+     * 0.001. Example: 50 monovalent and 1.5 Mg give 0.05 + 4*sqrt(0.0015), about 0.205.
+     */
+    public float getSaltEquiv(){
+
+        return ((.001f * this.getMonovalentConc()) + (4.0f * (float)Math.sqrt(.001f * this.getMgConc())));
+    }
+
+    public float getSaltEquivDefault(){
+
+        // Same formula as getSaltEquiv but built from the stored defaults, so it ignores the
+        // current settings and any Mg default changed by the constructor.
+        return ((.001f * itsMonovalentConcDefault) + (4.0f * (float)Math.sqrt(.001f * itsMgConcDefault)));
+    }
+
+    ////////// beacon temperature
+    private float itsBeaconTempDefault = 55.0f;
+    private float itsBeaconTempLR = 0.0f;
+    private float itsBeaconTempUR = 100.0f;
+
+    private float itsBeaconTemp = itsBeaconTempDefault;
+
+    public void setBeaconTemperature (float theBeaconTemp) {
+        this.itsBeaconTemp = theBeaconTemp;
+    }
+    public float getBeaconTemperature() { return this.itsBeaconTemp;}
+
+    public float getBeaconTempDefault(){return this.itsBeaconTempDefault;}
+    public float getBeaconTempLR(){return this.itsBeaconTempLR;}
+    public float getBeaconTempUR(){return this.itsBeaconTempUR;}
+
+    /**
+     * Only the Mg default depends on the mode: 0 gives 3.0, 1 gives 5.0, and any other value keeps
+     * 1.5.
+     */
+    public ReactionConditions(int theAppMode){
+
+
+        switch (theAppMode){
+
+            case 0:
+                // The field initializers have already copied the old default into itsMgConc, so
+                // the current value must be reset here as well.
+                itsMgConcDefault = 3.0f;
+                itsMgConc = itsMgConcDefault;
+                break;
+            case 1:
+                itsMgConcDefault = 5.0f;
+                itsMgConc = itsMgConcDefault;
+                break;
+            default:
+                break;
+        }
+
+
+    }
+
+    public String toString(){
+
+        // Each value is on its own line, and the last has no trailing newline.
+        return new StringBuffer().append("Temprature ").append(itsTemprature).append("\n")
+                .append("SaltConc ").append(itsMonovalentConc).append("\n")
+                .append("MgConc ").append(itsMgConc).append("\n")
+                .append("PrimerConc").append(itsNucleicAcidConc).append("\n")
+                .append("Beacon Temp ").append(itsBeaconTemp).toString();
+
+    }
+
+}
