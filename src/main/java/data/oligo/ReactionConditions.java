@@ -104,7 +104,7 @@ public class ReactionConditions implements Serializable{
     public float getSaltEquivDefault(){
 
         // Same formula as getSaltEquiv but built from the stored defaults, so it ignores the
-        // current settings and any Mg default changed by the constructor.
+        // current settings but follows the Mg default that the constructor sets for the mode.
         return ((.001f * itsMonovalentConcDefault) + (4.0f * (float)Math.sqrt(.001f * itsMgConcDefault)));
     }
 
