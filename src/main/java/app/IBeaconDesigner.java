@@ -315,7 +315,7 @@ public interface IBeaconDesigner {
                                         "Homo sapiens [ORGN]","Human immunodeficiency virus type 1 [ORGN]","Methanococcus jannaschii [ORGN]","Mus musculus [ORGN]",
                                         "Oryctolagus cuniculus [ORGN]","Oryza sativa [ORGN]","Ovis aries [ORGN]","Plasmodium falciparum [ORGN]",
                                         "Rattus norvegicus [ORGN]","Saccharomyces cerevisiae [ORGN]","Schizosaccharomyces pombe [ORGN]","Simian immunodeficiency virus [ORGN]",
-                                        "Synechocystis PCC6803 [ORGN]","Takifugu rubripes [ORGN]","Xenopus laevis [ORGN]","Zea mays [ORGN]]"};
+                                        "Synechocystis PCC6803 [ORGN]","Takifugu rubripes [ORGN]","Xenopus laevis [ORGN]","Zea mays [ORGN]"};
 
   /** Drosophila  paramters*/
   static final String DROSOPH_ORGANISM="Drosophila melanogaster [ORGN]";

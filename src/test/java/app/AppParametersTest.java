@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -13,5 +14,13 @@ public class AppParametersTest {
         assertEquals("Good", AppParameters.SEARCH_STATUS[AppParameters.GOOD]);
         assertEquals("Not Found", AppParameters.SEARCH_STATUS[AppParameters.NOT_FOUND]);
         assertEquals("Poor", AppParameters.SEARCH_STATUS[AppParameters.POOR]);
+    }
+
+    @Test
+    public void organismTermsEndWithOneOrgnTag() {
+        for (int i = 1; i < AppParameters.ORG_NAME_ARRAY.length; i++) {
+            String term = AppParameters.ORG_NAME_ARRAY[i];
+            assertTrue(term, term.endsWith(" [ORGN]") && term.indexOf(']') == term.length() - 1);
+        }
     }
 }
