@@ -1,5 +1,6 @@
 package data.oligo;
 
+import app.AppParameters;
 import java.io.Serializable;
 
 /**
@@ -133,14 +134,14 @@ public class ReactionConditions implements Serializable{
 
         switch (theAppMode){
 
-            case 0:
+            case AppParameters.BEACON_MODE:
                 // The field initializers have already copied the old default into itsMgConc, so
                 // the current value must be reset here as well.
-                itsMgConcDefault = 3.0f;
+                itsMgConcDefault = AppParameters.MG_CONC_BEACON_DEFAULT;
                 itsMgConc = itsMgConcDefault;
                 break;
-            case 1:
-                itsMgConcDefault = 5.0f;
+            case AppParameters.TAQMAN_MODE:
+                itsMgConcDefault = AppParameters.MG_CONC_TAQMAN_DEFAULT;
                 itsMgConc = itsMgConcDefault;
                 break;
             default:
