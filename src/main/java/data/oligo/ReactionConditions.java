@@ -11,9 +11,9 @@ public class ReactionConditions implements Serializable{
     static final long serialVersionUID = 407045123456788L;
 
     ////////// temperature
-    private float itsTempratureDefault = 25.0f;
-    private float itsTempratureLR = 0.0f;
-    private float itsTempratureUR = 100.0f;
+    private float itsTempratureDefault = AppParameters.TEMPRATURE_DEFAULT;
+    private float itsTempratureLR = AppParameters.TEMPRATURE_LR;
+    private float itsTempratureUR = AppParameters.TEMPRATUR_UR;
 
     /**
      * Initializers run in textual order, so each default must be declared above the field that
@@ -38,9 +38,9 @@ public class ReactionConditions implements Serializable{
 
 
     ////////// concentration of Salt, monovalent cat ion
-    private float itsMonovalentConcDefault = 50.0f;
-    private float itsMonovalentConcLR = 0.0f;
-    private float itsMonovalentConcUR = 10000.0f;
+    private float itsMonovalentConcDefault = AppParameters.MONOVALENT_CONC_DEFAULT;
+    private float itsMonovalentConcLR = AppParameters.MONOVALENT_CONC_LR;
+    private float itsMonovalentConcUR = AppParameters.MONOVALENT_CONC_UR;
 
     private float itsMonovalentConc = itsMonovalentConcDefault;
 
@@ -55,9 +55,9 @@ public class ReactionConditions implements Serializable{
     public float getMonovalentConcUR() {return this.itsMonovalentConcUR;}
 
     /////////// concentration of divalent cat ion, Mg
-    private float itsMgConcDefault = 1.5f;
-    private float itsMgConcLR = 0.0f;
-    private float itsMgConcUR = 100.0f;
+    private float itsMgConcDefault = AppParameters.MG_CONC_DEFAULT;
+    private float itsMgConcLR = AppParameters.MG_CONC_LR;
+    private float itsMgConcUR = AppParameters.MG_CONC_UR;
 
     private float itsMgConc = itsMgConcDefault;
 
@@ -74,12 +74,12 @@ public class ReactionConditions implements Serializable{
     public float getMgConcUR() {return this.itsMgConcUR;}
 
     ///////////Concentration of Nucleic Acid
-    private float itsNucleicAcidConcDefault = 0.25f;
+    private float itsNucleicAcidConcDefault = AppParameters.NUCLEIC_ACID_CONC_DEFAULT;
     /**
      * Unlike the other quantities, this lower bound is not zero.
      */
-    private float itsNucleicAcidConcLR = 0.1f;
-    private float itsNucleicAcidConcUR = 100.0f;
+    private float itsNucleicAcidConcLR = AppParameters.NUCLEIC_ACID_CONC_LR;
+    private float itsNucleicAcidConcUR = AppParameters.NUCLEIC_ACID_CONC_UR;
 
     private float itsNucleicAcidConc = itsNucleicAcidConcDefault;
 
@@ -110,9 +110,9 @@ public class ReactionConditions implements Serializable{
     }
 
     ////////// beacon temperature
-    private float itsBeaconTempDefault = 55.0f;
-    private float itsBeaconTempLR = 0.0f;
-    private float itsBeaconTempUR = 100.0f;
+    private float itsBeaconTempDefault = AppParameters.BEACON_TEMPERATURE_DEFAULT;
+    private float itsBeaconTempLR = AppParameters.BEACON_TEMPERATURE_LR;
+    private float itsBeaconTempUR = AppParameters.BEACON_TEMPERATURE_UR;
 
     private float itsBeaconTemp = itsBeaconTempDefault;
 
