@@ -400,7 +400,7 @@ public interface IBeaconDesigner {
   final static float TQPMR_IDEALTM_DEFAULT = 59;
   final static float TQPMR_TMTOLERANCE_DEFAULT = 2;
   final static float TQPMR_MAX_TMMISMATCH_DEFAULT = 2;
-  final static float TQPMR_MAX_TMMISMATCH_UPPER_RANGE = (float) 5;
+  final static float TQPMR_MAX_TMMISMATCH_UPPER_RANGE = 5;
   final static int TQPMR_MINGC_CLAMP_DEFAULT = 0;
   /**
    * Taqman product length defaults are 75 to 150, inside the general 50 to 5000 range.
